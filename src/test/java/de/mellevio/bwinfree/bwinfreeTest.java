@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +43,9 @@ public class bwinfreeTest {
 		assertEquals(R.drawable.splash, shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertTrue(((ProgressBar) root.getChildAt(1)).isIndeterminate());
 
-		ShadowLooper.idleMainLooper(9999, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(9999, TimeUnit.MILLISECONDS);
 		assertTrue(dialog.isShowing());
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		assertFalse(dialog.isShowing());
 	}
 }
