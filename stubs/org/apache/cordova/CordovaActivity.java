@@ -113,7 +113,7 @@ public class CordovaActivity extends Activity implements CordovaInterface {
 				plugin.cordova = CordovaActivity.this;
 				plugins.put(service, plugin);
 			}
-			return plugin.execute(action, new JSONArray(argsJson), new CallbackContext());
+			return plugin.execute(action, new JSONArray(argsJson), new CallbackContext(callbackId, appView));
 		}
 	}
 }

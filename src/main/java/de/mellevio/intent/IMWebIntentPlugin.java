@@ -33,12 +33,14 @@ public class IMWebIntentPlugin extends CordovaPlugin {
                 }
                 Map<String, String> extras = parseExtras(obj.optJSONObject("extras"));
                 startActivity(intentAction, uri, type, extras);
+                callbackContext.success();
                 return true;
             } else if (ACTION_SEND_BROADCAST.equals(action)) {
                 JSONObject obj = args.getJSONObject(0);
                 String intentAction = obj.getString("action");
                 Map<String, String> extras = parseExtras(obj.optJSONObject("extras"));
                 sendBroadcast(intentAction, extras);
+                callbackContext.success();
                 return true;
             }
         } catch (JSONException e) {

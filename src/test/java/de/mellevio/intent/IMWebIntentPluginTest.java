@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.text.Spanned;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -30,17 +31,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IMWebIntentPluginTest {
     private bwinfree activity;
+    private WebView web;
     private CordovaActivity.Bridge bridge;
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(bwinfree.class).setup().get();
-        WebView web = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        web = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         bridge = (CordovaActivity.Bridge) shadowOf(web).getJavascriptInterface("_cordovaNative");
     }
 
     private boolean exec(String action, JSONObject arg) throws Exception {
         return bridge.exec("IMWebIntent", action, "IMWebIntent1", new JSONArray().put(arg).toString());
+    }
+
+    private void assertPageToldOfSuccess() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cordova.callbackFromNative(\"IMWebIntent1\", true, 1, [], false);",
+                shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
@@ -53,6 +61,8 @@ public class IMWebIntentPluginTest {
                 .put("name", "abc");
         assertTrue(exec("startActivity", new JSONObject().put("action", Intent.ACTION_VIEW)
                 .put("url", "http://example.org/").put("type", "text/html").put("extras", extras)));
+
+        assertPageToldOfSuccess();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -69,6 +79,8 @@ public class IMWebIntentPluginTest {
     public void sendBroadcastWithStringExtras() throws Exception {
         assertTrue(exec("sendBroadcast", new JSONObject().put("action", "de.mellevio.PING")
                 .put("extras", new JSONObject().put("a", "1").put("b", "two"))));
+
+        assertPageToldOfSuccess();
 
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
         Intent broadcast = sent.get(sent.size() - 1);
