@@ -70,7 +70,7 @@ public class bwinfree extends CordovaActivity {
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
 				barLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 				barLayoutParams.topMargin = (int) Math
-						.round((display.getHeight() * 0.55));
+						.round(display.getHeight() * 0.55);
 
 				ProgressBar bar = new ProgressBar(activity.getActivity());
 				bar.setIndeterminate(true);
